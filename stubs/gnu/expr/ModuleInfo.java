@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the registered instance of each module class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class ModuleInfo {
+    private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
+
+    public static synchronized void register(Object module) {
+        instances.put(module.getClass(), module);
+    }
+}
