@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: makes objects and calls methods by name, converting
-// numbers to the parameter types.
+// numbers to int and float parameters.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -55,10 +55,10 @@ public class Invoke {
         for (int i = 0; i < args.length; i++) {
             Class<?> type = types[i];
             Object arg = args[i];
-            if (arg instanceof Number && (type == int.class || type == long.class || type == float.class || type == double.class)) {
-                Number number = (Number) arg;
-                converted[i] = type == int.class ? (Object) number.intValue() : type == long.class ? (Object) number.longValue()
-                        : type == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
+            if (arg instanceof Number && type == int.class) {
+                converted[i] = ((Number) arg).intValue();
+            } else if (arg instanceof Number && type == float.class) {
+                converted[i] = ((Number) arg).floatValue();
             } else if (type == String.class && arg instanceof CharSequence) {
                 converted[i] = arg.toString();
             } else if (type == boolean.class ? arg instanceof Boolean : !type.isPrimitive() && (arg == null || type.isInstance(arg))) {
