@@ -159,7 +159,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit22;
     static final SimpleSymbol Lit23;
     static final IntNum Lit24;
-    static final FString Lit25;
     static final FString Lit26;
     static final SimpleSymbol Lit27;
     static final SimpleSymbol Lit28;
@@ -168,38 +167,25 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit31;
     static final SimpleSymbol Lit32;
     static final IntNum Lit33;
-    static final FString Lit34;
-    static final FString Lit35;
     static final SimpleSymbol Lit36;
-    static final FString Lit37;
     static final FString Lit38;
     static final SimpleSymbol Lit39;
     static final SimpleSymbol Lit40;
     static final IntNum Lit41;
     static final SimpleSymbol Lit42;
-    static final FString Lit43;
     static final SimpleSymbol Lit44;
     static final SimpleSymbol Lit45;
     static final SimpleSymbol Lit46;
     static final PairWithPosition Lit47;
     static final SimpleSymbol Lit48;
     static final SimpleSymbol Lit49;
-    static final FString Lit50;
     static final SimpleSymbol Lit51;
-    static final FString Lit52;
-    static final FString Lit53;
     static final IntNum Lit54;
-    static final FString Lit55;
-    static final FString Lit56;
     static final SimpleSymbol Lit57;
-    static final FString Lit58;
-    static final FString Lit59;
     static final SimpleSymbol Lit60;
     static final IntNum Lit61;
-    static final FString Lit62;
     static final FString Lit63;
     static final SimpleSymbol Lit64;
-    static final FString Lit65;
     static final PairWithPosition Lit66;
     static final SimpleSymbol Lit67;
     static final SimpleSymbol Lit68;
@@ -208,14 +194,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit71;
     static final SimpleSymbol Lit72;
     static final SimpleSymbol Lit73;
-    static final FString Lit74;
     static final FString Lit75;
     static final SimpleSymbol Lit76;
     static final SimpleSymbol Lit77;
-    static final FString Lit78;
     static final FString Lit79;
     static final SimpleSymbol Lit80;
-    static final FString Lit81;
     static final SimpleSymbol Lit82;
     static final SimpleSymbol Lit83;
     static final PairWithPosition Lit84;
@@ -224,9 +207,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit87;
     static final SimpleSymbol Lit88;
     static final SimpleSymbol Lit89;
-    static final FString Lit90;
-    static final FString Lit91;
-    static final FString Lit92;
     static final PairWithPosition Lit93;
     static final PairWithPosition Lit94;
     static final PairWithPosition Lit95;
@@ -283,7 +263,6 @@ public class Screen1 extends Form implements Runnable {
             Lit22 = IntNum.make(2);
             Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit24 = IntNum.make(-2);
-            Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit26 = new FString("com.google.appinventor.components.runtime.Label");
             Lit27 = (SimpleSymbol) new SimpleSymbol("Tiempo_actual").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -293,16 +272,12 @@ public class Screen1 extends Form implements Runnable {
             Lit32 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Opaque red (0xFFFF0000) as a positive two-word number
             Lit33 = IntNum.make(new int[] {-65536, 0});
-            Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit36 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit38 = new FString("com.google.appinventor.components.runtime.TimePicker");
             Lit39 = (SimpleSymbol) new SimpleSymbol("SelectorDeHora1").readResolve();
             Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit41 = IntNum.make(16777215);
             Lit42 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.TimePicker");
             Lit44 = (SimpleSymbol) new SimpleSymbol("Alarma").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
             Lit46 = (SimpleSymbol) new SimpleSymbol("Minute").readResolve();
@@ -311,22 +286,13 @@ public class Screen1 extends Form implements Runnable {
             Lit47 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291012), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291007), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291001);
             Lit48 = (SimpleSymbol) new SimpleSymbol("SelectorDeHora1$AfterTimeSet").readResolve();
             Lit49 = (SimpleSymbol) new SimpleSymbol("AfterTimeSet").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit51 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit53 = new FString("com.google.appinventor.components.runtime.Label");
             Lit54 = IntNum.make(38);
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit57 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal4").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
             Lit60 = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
             Lit61 = IntNum.make(15);
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             Lit64 = (SimpleSymbol) new SimpleSymbol("ON_OFF").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.Button");
             // These are the argument types (any any) for the "=" comparison.
             Lit66 = PairWithPosition.make(Lit115, PairWithPosition.make(Lit115, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 491624), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 491619);
             Lit67 = (SimpleSymbol) new SimpleSymbol("Reloj_alarma").readResolve();
@@ -336,14 +302,11 @@ public class Screen1 extends Form implements Runnable {
             Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit72 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
             Lit73 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit75 = new FString("com.google.appinventor.components.runtime.Image");
             Lit76 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
             Lit77 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Image");
             Lit79 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit80 = (SimpleSymbol) new SimpleSymbol("Tiempo_actuall").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit82 = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
             Lit83 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
             // This gives FormatTime a single InstantInTime argument. Lit93 and Lit94 do the same
@@ -354,9 +317,6 @@ public class Screen1 extends Form implements Runnable {
             Lit87 = new FString("com.google.appinventor.components.runtime.Sound");
             Lit88 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
             Lit89 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit91 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit92 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit93 = PairWithPosition.make(Lit116, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 667902);
             Lit94 = PairWithPosition.make(Lit116, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668062);
             Lit95 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668093), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668088), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668082);
@@ -431,25 +391,25 @@ public class Screen1 extends Form implements Runnable {
             // other symbol must already have been registered above.
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, disposicionHorizontal1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit25, Lit18, disposicionHorizontal1Thunk);
+            addToComponents(Lit0, Lit17, Lit18, disposicionHorizontal1Thunk);
         }
         this.Tiempo_actual = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit26, Lit27, tiempoActualReplThunk), result);
         } else {
-            addToComponents(Lit18, Lit34, Lit27, tiempoActualThunk);
+            addToComponents(Lit18, Lit26, Lit27, tiempoActualThunk);
         }
         this.Disposici\u00f3nHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, disposicionHorizontal2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit36, disposicionHorizontal2ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit37, Lit36, disposicionHorizontal2Thunk);
+            addToComponents(Lit0, Lit17, Lit36, disposicionHorizontal2Thunk);
         }
         this.SelectorDeHora1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit38, Lit39, selectorDeHora1ReplThunk), result);
         } else {
-            addToComponents(Lit36, Lit43, Lit39, selectorDeHora1Thunk);
+            addToComponents(Lit36, Lit38, Lit39, selectorDeHora1Thunk);
         }
         // The handler is bound under the full event name, which is the same symbol lookupHandler
         // builds from "SelectorDeHora1" and "AfterTimeSet".
@@ -465,33 +425,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Disposici\u00f3nHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, disposicionHorizontal3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit51, disposicionHorizontal3ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit52, Lit51, disposicionHorizontal3Thunk);
+            addToComponents(Lit0, Lit17, Lit51, disposicionHorizontal3Thunk);
         }
         this.Alarma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit53, Lit44, alarmaReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit26, Lit44, alarmaReplThunk), result);
         } else {
-            addToComponents(Lit51, Lit55, Lit44, alarmaThunk);
+            addToComponents(Lit51, Lit26, Lit44, alarmaThunk);
         }
         this.Disposici\u00f3nHorizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, disposicionHorizontal4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit57, disposicionHorizontal4ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit58, Lit57, disposicionHorizontal4Thunk);
+            addToComponents(Lit0, Lit17, Lit57, disposicionHorizontal4Thunk);
         }
         this.Etiqueta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit59, Lit60, etiqueta3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit26, Lit60, etiqueta3ReplThunk), result);
         } else {
-            addToComponents(Lit57, Lit62, Lit60, etiqueta3Thunk);
+            addToComponents(Lit57, Lit26, Lit60, etiqueta3Thunk);
         }
         this.ON_OFF = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit63, Lit64, onOffReplThunk), result);
         } else {
-            addToComponents(Lit57, Lit65, Lit64, onOffThunk);
+            addToComponents(Lit57, Lit63, Lit64, onOffThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit69, this.ON_OFF$Click);
@@ -507,13 +467,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, disposicionVertical1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit74, Lit72, disposicionVertical1Thunk);
+            addToComponents(Lit0, Lit71, Lit72, disposicionVertical1Thunk);
         }
         this.Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, imagen1ReplThunk), result);
         } else {
-            addToComponents(Lit72, Lit78, Lit76, imagen1Thunk);
+            addToComponents(Lit72, Lit75, Lit76, imagen1Thunk);
         }
         this.Tiempo_actuall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -521,7 +481,7 @@ public class Screen1 extends Form implements Runnable {
             // it, so this Clock keeps its component defaults.
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit81, Lit80, Boolean.FALSE);
+            addToComponents(Lit0, Lit79, Lit80, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit85, this.Tiempo_actuall$Timer);
@@ -537,13 +497,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, sonido1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit90, Lit88, sonido1Thunk);
+            addToComponents(Lit0, Lit87, Lit88, sonido1Thunk);
         }
         this.Reloj_alarma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit67, relojAlarmaReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit67, relojAlarmaReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit92, Lit67, relojAlarmaThunk);
+            addToComponents(Lit0, Lit79, Lit67, relojAlarmaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit102, this.Reloj_alarma$Timer);
