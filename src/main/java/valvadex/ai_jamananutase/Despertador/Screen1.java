@@ -134,212 +134,212 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod relojAlarmaReplThunk;
     static ModuleMethod relojAlarmaThunk;
 
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final FString Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit21;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit24;
-    static final FString Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit36;
-    static final FString Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit40;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit46;
-    static final PairWithPosition Lit47;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit60;
-    static final IntNum Lit61;
-    static final FString Lit63;
-    static final SimpleSymbol Lit64;
-    static final PairWithPosition Lit66;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit70;
-    static final FString Lit71;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit73;
-    static final FString Lit75;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit77;
-    static final FString Lit79;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit83;
-    static final PairWithPosition Lit84;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit86;
-    static final FString Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final PairWithPosition Lit93;
-    static final PairWithPosition Lit94;
-    static final PairWithPosition Lit95;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit97;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit99;
-    static final IntNum Lit100;
-    static final PairWithPosition Lit101;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
+    static final SimpleSymbol SCREEN1;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol ABOUT_SCREEN;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol ACTION_BAR;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
+    static final SimpleSymbol ICON;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol THEME;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol VERSION_CODE;
+    static final IntNum VERSION_CODE_VALUE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol VERSION_NAME;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL1;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final IntNum ALIGN_VERTICAL_CENTER;
+    static final SimpleSymbol WIDTH;
+    static final IntNum FILL_PARENT;
+    static final FString LABEL_CLASS;
+    static final SimpleSymbol TIEMPO_ACTUAL;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol FONT_SIZE;
+    static final IntNum TIEMPO_ACTUAL_FONT_SIZE;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum COLOR_RED;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL2;
+    static final FString TIME_PICKER_CLASS;
+    static final SimpleSymbol SELECTOR_DE_HORA1;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum COLOR_NONE;
+    static final SimpleSymbol FONT_ITALIC;
+    static final SimpleSymbol ALARMA;
+    static final SimpleSymbol HOUR;
+    static final SimpleSymbol MINUTE;
+    static final PairWithPosition AFTER_TIME_SET_JOIN_ARG_TYPES;
+    static final SimpleSymbol SELECTOR_DE_HORA1_AFTER_TIME_SET;
+    static final SimpleSymbol AFTER_TIME_SET;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL3;
+    static final IntNum ALARMA_FONT_SIZE;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL4;
+    static final SimpleSymbol ETIQUETA3;
+    static final IntNum ETIQUETA3_FONT_SIZE;
+    static final FString BUTTON_CLASS;
+    static final SimpleSymbol ON_OFF_NAME;
+    static final PairWithPosition ON_OFF_EQUAL_ARG_TYPES;
+    static final SimpleSymbol RELOJ_ALARMA;
+    static final SimpleSymbol TIMER_ENABLED;
+    static final SimpleSymbol ON_OFF_CLICK;
+    static final SimpleSymbol CLICK;
+    static final FString VERTICAL_ARRANGEMENT_CLASS;
+    static final SimpleSymbol DISPOSICION_VERTICAL1;
+    static final SimpleSymbol HEIGHT;
+    static final FString IMAGE_CLASS;
+    static final SimpleSymbol IMAGEN1;
+    static final SimpleSymbol PICTURE;
+    static final FString CLOCK_CLASS;
+    static final SimpleSymbol TIEMPO_ACTUALL;
+    static final SimpleSymbol FORMAT_TIME;
+    static final SimpleSymbol NOW;
+    static final PairWithPosition FORMAT_TIME_ARG_TYPES;
+    static final SimpleSymbol TIEMPO_ACTUALL_TIMER;
+    static final SimpleSymbol TIMER;
+    static final FString SOUND_CLASS;
+    static final SimpleSymbol SONIDO1;
+    static final SimpleSymbol SOURCE;
+    static final PairWithPosition HOUR_ARG_TYPES;
+    static final PairWithPosition MINUTE_ARG_TYPES;
+    static final PairWithPosition CURRENT_TIME_JOIN_ARG_TYPES;
+    static final PairWithPosition ALARM_TIME_JOIN_ARG_TYPES;
+    static final PairWithPosition ALARM_EQUAL_ARG_TYPES;
+    static final SimpleSymbol PLAY;
+    static final SimpleSymbol VIBRATE;
+    static final IntNum VIBRATE_MILLISECONDS;
+    static final PairWithPosition VIBRATE_ARG_TYPES;
+    static final SimpleSymbol RELOJ_ALARMA_TIMER;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol INSTANT_IN_TIME_TYPE;
 
     static {
         try {
             // readResolve returns the interned symbol. Every literal with the same name is
             // therefore the same key the runtime and the form environment look up.
-            Lit116 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit0  = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            Lit1  = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2  = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3  = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            Lit4  = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit5  = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit6  = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit7  = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit8  = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit9  = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-            Lit14 = IntNum.make(5);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit18 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit20 = IntNum.make(3);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit22 = IntNum.make(2);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit24 = IntNum.make(-2);
-            Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Tiempo_actual").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit30 = IntNum.make(40);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            INSTANT_IN_TIME_TYPE = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            VERSION_CODE_VALUE = IntNum.make(5);
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            DISPOSICION_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            ALIGN_VERTICAL_CENTER = IntNum.make(2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            TIEMPO_ACTUAL = (SimpleSymbol) new SimpleSymbol("Tiempo_actual").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            TIEMPO_ACTUAL_FONT_SIZE = IntNum.make(40);
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Opaque red (0xFFFF0000) as a positive two-word number
-            Lit33 = IntNum.make(new int[] {-65536, 0});
-            Lit36 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.TimePicker");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("SelectorDeHora1").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit41 = IntNum.make(16777215);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Alarma").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Minute").readResolve();
-            // This is the argument type list (text text text) for the three-part join. Lit95 and
-            // Lit96 have the same shape.
-            Lit47 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291012), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291007), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291001);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("SelectorDeHora1$AfterTimeSet").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("AfterTimeSet").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
-            Lit54 = IntNum.make(38);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal4").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
-            Lit61 = IntNum.make(15);
-            Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("ON_OFF").readResolve();
+            COLOR_RED = IntNum.make(new int[] {-65536, 0});
+            DISPOSICION_HORIZONTAL2 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
+            TIME_PICKER_CLASS = new FString("com.google.appinventor.components.runtime.TimePicker");
+            SELECTOR_DE_HORA1 = (SimpleSymbol) new SimpleSymbol("SelectorDeHora1").readResolve();
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            COLOR_NONE = IntNum.make(16777215);
+            FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            ALARMA = (SimpleSymbol) new SimpleSymbol("Alarma").readResolve();
+            HOUR = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
+            MINUTE = (SimpleSymbol) new SimpleSymbol("Minute").readResolve();
+            // This is the argument type list (text text text) for the three-part join.
+            // CURRENT_TIME_JOIN_ARG_TYPES and ALARM_TIME_JOIN_ARG_TYPES have the same shape.
+            AFTER_TIME_SET_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291012), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291007), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 291001);
+            SELECTOR_DE_HORA1_AFTER_TIME_SET = (SimpleSymbol) new SimpleSymbol("SelectorDeHora1$AfterTimeSet").readResolve();
+            AFTER_TIME_SET = (SimpleSymbol) new SimpleSymbol("AfterTimeSet").readResolve();
+            DISPOSICION_HORIZONTAL3 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
+            ALARMA_FONT_SIZE = IntNum.make(38);
+            DISPOSICION_HORIZONTAL4 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal4").readResolve();
+            ETIQUETA3 = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
+            ETIQUETA3_FONT_SIZE = IntNum.make(15);
+            BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            ON_OFF_NAME = (SimpleSymbol) new SimpleSymbol("ON_OFF").readResolve();
             // These are the argument types (any any) for the "=" comparison.
-            Lit66 = PairWithPosition.make(Lit115, PairWithPosition.make(Lit115, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 491624), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 491619);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Reloj_alarma").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("ON_OFF$Click").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Tiempo_actuall").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-            // This gives FormatTime a single InstantInTime argument. Lit93 and Lit94 do the same
-            // for Hour and Minute.
-            Lit84 = PairWithPosition.make(Lit116, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 602307);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Tiempo_actuall$Timer").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit93 = PairWithPosition.make(Lit116, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 667902);
-            Lit94 = PairWithPosition.make(Lit116, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668062);
-            Lit95 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668093), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668088), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668082);
-            Lit96 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668259), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668254), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668248);
-            Lit97 = PairWithPosition.make(Lit115, PairWithPosition.make(Lit115, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668281), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668276);
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-            Lit100 = IntNum.make(3000);
+            ON_OFF_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 491624), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 491619);
+            RELOJ_ALARMA = (SimpleSymbol) new SimpleSymbol("Reloj_alarma").readResolve();
+            TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            ON_OFF_CLICK = (SimpleSymbol) new SimpleSymbol("ON_OFF$Click").readResolve();
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            DISPOSICION_VERTICAL1 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGEN1 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+            TIEMPO_ACTUALL = (SimpleSymbol) new SimpleSymbol("Tiempo_actuall").readResolve();
+            FORMAT_TIME = (SimpleSymbol) new SimpleSymbol("FormatTime").readResolve();
+            NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+            // This gives FormatTime a single InstantInTime argument. HOUR_ARG_TYPES and
+            // MINUTE_ARG_TYPES do the same for Hour and Minute.
+            FORMAT_TIME_ARG_TYPES = PairWithPosition.make(INSTANT_IN_TIME_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 602307);
+            TIEMPO_ACTUALL_TIMER = (SimpleSymbol) new SimpleSymbol("Tiempo_actuall$Timer").readResolve();
+            TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SOUND_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+            SONIDO1 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
+            SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            HOUR_ARG_TYPES = PairWithPosition.make(INSTANT_IN_TIME_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 667902);
+            MINUTE_ARG_TYPES = PairWithPosition.make(INSTANT_IN_TIME_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668062);
+            CURRENT_TIME_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668093), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668088), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668082);
+            ALARM_TIME_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668259), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668254), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668248);
+            ALARM_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668281), "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668276);
+            PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+            VIBRATE_MILLISECONDS = IntNum.make(3000);
             // The Vibrate argument is coerced as a number.
-            Lit101 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668431);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Reloj_alarma$Timer").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1547753595022_0.49319383923156224-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Despertador/Screen1.yail", 668431);
+            RELOJ_ALARMA_TIMER = (SimpleSymbol) new SimpleSymbol("Reloj_alarma$Timer").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -354,11 +354,11 @@ public class Screen1 extends Form implements Runnable {
         Consumer result = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SCREEN1;
         // The queues start empty. Every add* method conses onto the front, so each list holds its
         // newest entry first.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -370,150 +370,150 @@ public class Screen1 extends Form implements Runnable {
         // through formInit, wrapped in a Promise that $define forces. The two copies must stay
         // identical.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Esta aplicación a sido desarrollada con el fin de proporcionar a nuestros usuarios una alarma que os permite sonar a una hora especifica. La aplicación suena lo suficientemente alto como para que se despierte sin ningun problema y ademas ¡Vibra! Desarrollador: Pedro Ramírez Soto.", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Gallo Despertador", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "5114566f51cc36f9e754961fe81dd866.png", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "AppTheme.Light", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Gallo Despertador", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit15);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "Esta aplicación a sido desarrollada con el fin de proporcionar a nuestros usuarios una alarma que os permite sonar a una hora especifica. La aplicación suena lo suficientemente alto como para que se despierte sin ningun problema y ademas ¡Vibra! Desarrollador: Pedro Ramírez Soto.", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Gallo Despertador", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "5114566f51cc36f9e754961fe81dd866.png", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, THEME, "AppTheme.Light", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Gallo Despertador", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
             // Results go to the context's consumer. run() swaps in VoidConsumer, so they are
             // dropped there.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "1.1", Lit4), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "1.1", TEXT_TYPE), result);
         } else {
             addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         this.Disposici\u00f3nHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The first argument is the container symbol. Lit0 means the screen itself, and any
+            // The first argument is the container symbol. SCREEN1 means the screen itself, and any
             // other symbol must already have been registered above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, disposicionHorizontal1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, DISPOSICION_HORIZONTAL1, disposicionHorizontal1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit17, Lit18, disposicionHorizontal1Thunk);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, DISPOSICION_HORIZONTAL1, disposicionHorizontal1Thunk);
         }
         this.Tiempo_actual = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit26, Lit27, tiempoActualReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_CLASS, TIEMPO_ACTUAL, tiempoActualReplThunk), result);
         } else {
-            addToComponents(Lit18, Lit26, Lit27, tiempoActualThunk);
+            addToComponents(DISPOSICION_HORIZONTAL1, LABEL_CLASS, TIEMPO_ACTUAL, tiempoActualThunk);
         }
         this.Disposici\u00f3nHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit36, disposicionHorizontal2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, DISPOSICION_HORIZONTAL2, disposicionHorizontal2ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit17, Lit36, disposicionHorizontal2Thunk);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, DISPOSICION_HORIZONTAL2, disposicionHorizontal2Thunk);
         }
         this.SelectorDeHora1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit38, Lit39, selectorDeHora1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL2, TIME_PICKER_CLASS, SELECTOR_DE_HORA1, selectorDeHora1ReplThunk), result);
         } else {
-            addToComponents(Lit36, Lit38, Lit39, selectorDeHora1Thunk);
+            addToComponents(DISPOSICION_HORIZONTAL2, TIME_PICKER_CLASS, SELECTOR_DE_HORA1, selectorDeHora1Thunk);
         }
         // The handler is bound under the full event name, which is the same symbol lookupHandler
         // builds from "SelectorDeHora1" and "AfterTimeSet".
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit48, this.SelectorDeHora1$AfterTimeSet);
+            runtime.addToCurrentFormEnvironment(SELECTOR_DE_HORA1_AFTER_TIME_SET, this.SelectorDeHora1$AfterTimeSet);
         } else {
-            addToFormEnvironment(Lit48, this.SelectorDeHora1$AfterTimeSet);
+            addToFormEnvironment(SELECTOR_DE_HORA1_AFTER_TIME_SET, this.SelectorDeHora1$AfterTimeSet);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SelectorDeHora1", "AfterTimeSet");
         } else {
-            addToEvents(Lit39, Lit49);
+            addToEvents(SELECTOR_DE_HORA1, AFTER_TIME_SET);
         }
         this.Disposici\u00f3nHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit51, disposicionHorizontal3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, DISPOSICION_HORIZONTAL3, disposicionHorizontal3ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit17, Lit51, disposicionHorizontal3Thunk);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, DISPOSICION_HORIZONTAL3, disposicionHorizontal3Thunk);
         }
         this.Alarma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit26, Lit44, alarmaReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL3, LABEL_CLASS, ALARMA, alarmaReplThunk), result);
         } else {
-            addToComponents(Lit51, Lit26, Lit44, alarmaThunk);
+            addToComponents(DISPOSICION_HORIZONTAL3, LABEL_CLASS, ALARMA, alarmaThunk);
         }
         this.Disposici\u00f3nHorizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit57, disposicionHorizontal4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, DISPOSICION_HORIZONTAL4, disposicionHorizontal4ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit17, Lit57, disposicionHorizontal4Thunk);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, DISPOSICION_HORIZONTAL4, disposicionHorizontal4Thunk);
         }
         this.Etiqueta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit26, Lit60, etiqueta3ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL4, LABEL_CLASS, ETIQUETA3, etiqueta3ReplThunk), result);
         } else {
-            addToComponents(Lit57, Lit26, Lit60, etiqueta3Thunk);
+            addToComponents(DISPOSICION_HORIZONTAL4, LABEL_CLASS, ETIQUETA3, etiqueta3Thunk);
         }
         this.ON_OFF = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit63, Lit64, onOffReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL4, BUTTON_CLASS, ON_OFF_NAME, onOffReplThunk), result);
         } else {
-            addToComponents(Lit57, Lit63, Lit64, onOffThunk);
+            addToComponents(DISPOSICION_HORIZONTAL4, BUTTON_CLASS, ON_OFF_NAME, onOffThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit69, this.ON_OFF$Click);
+            runtime.addToCurrentFormEnvironment(ON_OFF_CLICK, this.ON_OFF$Click);
         } else {
-            addToFormEnvironment(Lit69, this.ON_OFF$Click);
+            addToFormEnvironment(ON_OFF_CLICK, this.ON_OFF$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ON_OFF", "Click");
         } else {
-            addToEvents(Lit64, Lit70);
+            addToEvents(ON_OFF_NAME, CLICK);
         }
         this.Disposici\u00f3nVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, disposicionVertical1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT_CLASS, DISPOSICION_VERTICAL1, disposicionVertical1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit71, Lit72, disposicionVertical1Thunk);
+            addToComponents(SCREEN1, VERTICAL_ARRANGEMENT_CLASS, DISPOSICION_VERTICAL1, disposicionVertical1Thunk);
         }
         this.Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, imagen1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_VERTICAL1, IMAGE_CLASS, IMAGEN1, imagen1ReplThunk), result);
         } else {
-            addToComponents(Lit72, Lit75, Lit76, imagen1Thunk);
+            addToComponents(DISPOSICION_VERTICAL1, IMAGE_CLASS, IMAGEN1, imagen1Thunk);
         }
         this.Tiempo_actuall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk means no properties are set. $define skips
             // it, so this Clock keeps its component defaults.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK_CLASS, TIEMPO_ACTUALL, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit79, Lit80, Boolean.FALSE);
+            addToComponents(SCREEN1, CLOCK_CLASS, TIEMPO_ACTUALL, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit85, this.Tiempo_actuall$Timer);
+            runtime.addToCurrentFormEnvironment(TIEMPO_ACTUALL_TIMER, this.Tiempo_actuall$Timer);
         } else {
-            addToFormEnvironment(Lit85, this.Tiempo_actuall$Timer);
+            addToFormEnvironment(TIEMPO_ACTUALL_TIMER, this.Tiempo_actuall$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tiempo_actuall", "Timer");
         } else {
-            addToEvents(Lit80, Lit86);
+            addToEvents(TIEMPO_ACTUALL, TIMER);
         }
         this.Sonido1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, sonido1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND_CLASS, SONIDO1, sonido1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit87, Lit88, sonido1Thunk);
+            addToComponents(SCREEN1, SOUND_CLASS, SONIDO1, sonido1Thunk);
         }
         this.Reloj_alarma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit67, relojAlarmaReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK_CLASS, RELOJ_ALARMA, relojAlarmaReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit79, Lit67, relojAlarmaThunk);
+            addToComponents(SCREEN1, CLOCK_CLASS, RELOJ_ALARMA, relojAlarmaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit102, this.Reloj_alarma$Timer);
+            runtime.addToCurrentFormEnvironment(RELOJ_ALARMA_TIMER, this.Reloj_alarma$Timer);
         } else {
-            addToFormEnvironment(Lit102, this.Reloj_alarma$Timer);
+            addToFormEnvironment(RELOJ_ALARMA_TIMER, this.Reloj_alarma$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Reloj_alarma", "Timer");
         } else {
-            addToEvents(Lit67, Lit86);
+            addToEvents(RELOJ_ALARMA, TIMER);
         }
         // The runtime is initialized only after every component and event has been declared.
         runtime.initRuntime();
@@ -604,7 +604,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
@@ -671,7 +671,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // For example, ("ON_OFF", "Click") yields the symbol ON_OFF$Click, the name under which
-        // Lit69 binds the handler. Null names are passed on as null.
+        // ON_OFF_CLICK binds the handler. Null names are passed on as null.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
@@ -689,8 +689,8 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             // The form must be bound under its own name before the creation pass, because
-            // top-level components look up Lit0 as their container.
-            addToFormEnvironment(Lit0, this);
+            // top-level components look up SCREEN1 as their container.
+            addToFormEnvironment(SCREEN1, this);
             Object events = this.events$Mnto$Mnregister;
             // Events are registered from the list as stored, newest first, without reversing.
             while (events != LList.Empty) {
@@ -705,7 +705,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // The null global is added last, so after the reverse it is bound after any other
                 // global. Here it is the only one.
-                addToGlobalVars(Lit2, globalNullThunk);
+                addToGlobalVars(THE_NULL_VALUE, globalNullThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
                     Pair pair2 = (Pair) varValPairs;
@@ -805,21 +805,21 @@ public class Screen1 extends Form implements Runnable {
         // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means
         // exactly one argument, 8194 means two, 16388 means four, and 0 means none.
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit103, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit104, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = (2 << 12) | 1, so this method accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit105, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit106, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit107, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit108, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit109, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit110, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit111, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit112, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit113, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit114, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
         ModuleMethod globalNullMethod = new ModuleMethod(frame, 16, null, 0);
         globalNullMethod.setProperty("source-location", "/tmp/runtime5473516373361391053.scm:581");
         // These static thunks are assigned from the instance constructor, so every new Screen1
@@ -835,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
         disposicionHorizontal2Thunk = new ModuleMethod(frame, 24, null, 0);
         selectorDeHora1ReplThunk = new ModuleMethod(frame, 25, null, 0);
         selectorDeHora1Thunk = new ModuleMethod(frame, 26, null, 0);
-        this.SelectorDeHora1$AfterTimeSet = new ModuleMethod(frame, 27, Lit48, 0);
+        this.SelectorDeHora1$AfterTimeSet = new ModuleMethod(frame, 27, SELECTOR_DE_HORA1_AFTER_TIME_SET, 0);
         disposicionHorizontal3ReplThunk = new ModuleMethod(frame, 28, null, 0);
         disposicionHorizontal3Thunk = new ModuleMethod(frame, 29, null, 0);
         alarmaReplThunk = new ModuleMethod(frame, 30, null, 0);
@@ -846,17 +846,17 @@ public class Screen1 extends Form implements Runnable {
         etiqueta3Thunk = new ModuleMethod(frame, 35, null, 0);
         onOffReplThunk = new ModuleMethod(frame, 36, null, 0);
         onOffThunk = new ModuleMethod(frame, 37, null, 0);
-        this.ON_OFF$Click = new ModuleMethod(frame, 38, Lit69, 0);
+        this.ON_OFF$Click = new ModuleMethod(frame, 38, ON_OFF_CLICK, 0);
         disposicionVertical1ReplThunk = new ModuleMethod(frame, 39, null, 0);
         disposicionVertical1Thunk = new ModuleMethod(frame, 40, null, 0);
         imagen1ReplThunk = new ModuleMethod(frame, 41, null, 0);
         imagen1Thunk = new ModuleMethod(frame, 42, null, 0);
-        this.Tiempo_actuall$Timer = new ModuleMethod(frame, 43, Lit85, 0);
+        this.Tiempo_actuall$Timer = new ModuleMethod(frame, 43, TIEMPO_ACTUALL_TIMER, 0);
         sonido1ReplThunk = new ModuleMethod(frame, 44, null, 0);
         sonido1Thunk = new ModuleMethod(frame, 45, null, 0);
         relojAlarmaReplThunk = new ModuleMethod(frame, 46, null, 0);
         relojAlarmaThunk = new ModuleMethod(frame, 47, null, 0);
-        this.Reloj_alarma$Timer = new ModuleMethod(frame, 48, Lit102, 0);
+        this.Reloj_alarma$Timer = new ModuleMethod(frame, 48, RELOJ_ALARMA_TIMER, 0);
     }
 
     @Override
@@ -878,16 +878,16 @@ public class Screen1 extends Form implements Runnable {
      * These settings mirror the REPL branch at the top of run and must be kept identical to it.
      */
     static Object formInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Esta aplicación a sido desarrollada con el fin de proporcionar a nuestros usuarios una alarma que os permite sonar a una hora especifica. La aplicación suena lo suficientemente alto como para que se despierte sin ningun problema y ademas ¡Vibra! Desarrollador: Pedro Ramírez Soto.", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Gallo Despertador", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "5114566f51cc36f9e754961fe81dd866.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "AppTheme.Light", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Gallo Despertador", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "1.1", Lit4);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "Esta aplicación a sido desarrollada con el fin de proporcionar a nuestros usuarios una alarma que os permite sonar a una hora especifica. La aplicación suena lo suficientemente alto como para que se despierte sin ningun problema y ademas ¡Vibra! Desarrollador: Pedro Ramírez Soto.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Gallo Despertador", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "5114566f51cc36f9e754961fe81dd866.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, THEME, "AppTheme.Light", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Gallo Despertador", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "1.1", TEXT_TYPE);
     }
 
     /**
@@ -895,114 +895,114 @@ public class Screen1 extends Form implements Runnable {
      * changed in the other.
      */
     static Object initDisposicionHorizontal1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit15);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initDisposicionHorizontal1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit15);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initTiempoActualRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit31, "HORA ACTUAL", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit15);
+        runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, FONT_SIZE, TIEMPO_ACTUAL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, TEXT, "HORA ACTUAL", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, TEXT_COLOR, COLOR_RED, NUMBER_TYPE);
     }
 
     static Object initTiempoActual() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit31, "HORA ACTUAL", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit15);
+        runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, FONT_SIZE, TIEMPO_ACTUAL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, TEXT, "HORA ACTUAL", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, TEXT_COLOR, COLOR_RED, NUMBER_TYPE);
     }
 
     static Object initDisposicionHorizontal2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit19, Lit20, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit22, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit24, Lit15);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initDisposicionHorizontal2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit19, Lit20, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit21, Lit22, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit24, Lit15);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initSelectorDeHora1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit28, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit31, "Establecer hora ", Lit4);
+        runtime.setAndCoerceProperty$Ex(SELECTOR_DE_HORA1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SELECTOR_DE_HORA1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SELECTOR_DE_HORA1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SELECTOR_DE_HORA1, TEXT, "Establecer hora ", TEXT_TYPE);
     }
 
     static Object initSelectorDeHora1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit28, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit31, "Establecer hora ", Lit4);
+        runtime.setAndCoerceProperty$Ex(SELECTOR_DE_HORA1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SELECTOR_DE_HORA1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SELECTOR_DE_HORA1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SELECTOR_DE_HORA1, TEXT, "Establecer hora ", TEXT_TYPE);
     }
 
     public Object SelectorDeHora1$AfterTimeSet() throws Throwable {
         runtime.setThisForm();
         // The Alarma label shows the picked time as "Hour:Minute" without padding, so 7 and 5 give
         // "7:5". This is the same form that Reloj_alarma$Timer compares against.
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit39, Lit45), ":", runtime.getProperty$1(Lit39, Lit46)), Lit47, "join"), Lit4);
+        return runtime.setAndCoerceProperty$Ex(ALARMA, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(SELECTOR_DE_HORA1, HOUR), ":", runtime.getProperty$1(SELECTOR_DE_HORA1, MINUTE)), AFTER_TIME_SET_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
     }
 
     static Object initDisposicionHorizontal3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit19, Lit20, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit21, Lit22, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit23, Lit24, Lit15);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initDisposicionHorizontal3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit19, Lit20, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit21, Lit22, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit23, Lit24, Lit15);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initAlarmaRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit28, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit54, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, "HORA ALARMA", Lit4);
+        runtime.setAndCoerceProperty$Ex(ALARMA, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ALARMA, FONT_SIZE, ALARMA_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ALARMA, TEXT, "HORA ALARMA", TEXT_TYPE);
     }
 
     static Object initAlarma() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit28, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit54, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit31, "HORA ALARMA", Lit4);
+        runtime.setAndCoerceProperty$Ex(ALARMA, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ALARMA, FONT_SIZE, ALARMA_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ALARMA, TEXT, "HORA ALARMA", TEXT_TYPE);
     }
 
     static Object initDisposicionHorizontal4Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit24, Lit15);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initDisposicionHorizontal4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Lit24, Lit15);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initEtiqueta3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit28, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, "ALARMA:", Lit4);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA3, FONT_SIZE, ETIQUETA3_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ETIQUETA3, TEXT, "ALARMA:", TEXT_TYPE);
     }
 
     static Object initEtiqueta3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit28, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit61, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, "ALARMA:", Lit4);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ETIQUETA3, FONT_SIZE, ETIQUETA3_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ETIQUETA3, TEXT, "ALARMA:", TEXT_TYPE);
     }
 
     static Object initOnOffRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit31, "OFF", Lit4);
+        return runtime.setAndCoerceProperty$Ex(ON_OFF_NAME, TEXT, "OFF", TEXT_TYPE);
     }
 
     static Object initOnOff() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit31, "OFF", Lit4);
+        return runtime.setAndCoerceProperty$Ex(ON_OFF_NAME, TEXT, "OFF", TEXT_TYPE);
     }
 
     public Object ON_OFF$Click() throws Throwable {
@@ -1012,58 +1012,58 @@ public class Screen1 extends Form implements Runnable {
         // switches the text to "ON". Any other text disables the timer and shows "OFF". initOnOff
         // and initRelojAlarma start the two in agreement ("OFF", timer disabled), and they must
         // stay that way.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit64, Lit31), "OFF"), Lit66, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit6);
-            obj = runtime.setAndCoerceProperty$Ex(Lit64, Lit31, "ON", Lit4);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(ON_OFF_NAME, TEXT), "OFF"), ON_OFF_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(RELOJ_ALARMA, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+            obj = runtime.setAndCoerceProperty$Ex(ON_OFF_NAME, TEXT, "ON", TEXT_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit6);
-            obj = runtime.setAndCoerceProperty$Ex(Lit64, Lit31, "OFF", Lit4);
+            runtime.setAndCoerceProperty$Ex(RELOJ_ALARMA, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+            obj = runtime.setAndCoerceProperty$Ex(ON_OFF_NAME, TEXT, "OFF", TEXT_TYPE);
         }
         return obj;
     }
 
     static Object initDisposicionVertical1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit24, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit24, Lit15);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initDisposicionVertical1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit24, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit24, Lit15);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initImagen1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit73, Lit24, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit24, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit77, "5114566f51cc36f9e754961fe81dd866.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(IMAGEN1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGEN1, PICTURE, "5114566f51cc36f9e754961fe81dd866.png", TEXT_TYPE);
     }
 
     static Object initImagen1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit73, Lit24, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit23, Lit24, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit77, "5114566f51cc36f9e754961fe81dd866.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(IMAGEN1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGEN1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGEN1, PICTURE, "5114566f51cc36f9e754961fe81dd866.png", TEXT_TYPE);
     }
 
     public Object Tiempo_actuall$Timer() throws Throwable {
         runtime.setThisForm();
         // The Tiempo_actual label shows the current instant as formatted by FormatTime.
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, runtime.callComponentMethod(Lit80, Lit82, LList.list1(runtime.callComponentMethod(Lit80, Lit83, LList.Empty, LList.Empty)), Lit84), Lit4);
+        return runtime.setAndCoerceProperty$Ex(TIEMPO_ACTUAL, TEXT, runtime.callComponentMethod(TIEMPO_ACTUALL, FORMAT_TIME, LList.list1(runtime.callComponentMethod(TIEMPO_ACTUALL, NOW, LList.Empty, LList.Empty)), FORMAT_TIME_ARG_TYPES), TEXT_TYPE);
     }
 
     static Object initSonido1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, "EfectodeSonido-Gallodespertador.mp4", Lit4);
+        return runtime.setAndCoerceProperty$Ex(SONIDO1, SOURCE, "EfectodeSonido-Gallodespertador.mp4", TEXT_TYPE);
     }
 
     static Object initSonido1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, "EfectodeSonido-Gallodespertador.mp4", Lit4);
+        return runtime.setAndCoerceProperty$Ex(SONIDO1, SOURCE, "EfectodeSonido-Gallodespertador.mp4", TEXT_TYPE);
     }
 
     static Object initRelojAlarmaRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit6);
+        return runtime.setAndCoerceProperty$Ex(RELOJ_ALARMA, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object initRelojAlarma() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.FALSE, Lit6);
+        return runtime.setAndCoerceProperty$Ex(RELOJ_ALARMA, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Reloj_alarma$Timer() throws Throwable {
@@ -1073,11 +1073,11 @@ public class Screen1 extends Form implements Runnable {
         // and Minute joined the same way. The parts are unpadded numbers, so 07:05 becomes "7:5"
         // on both sides. The match holds for the whole minute, so every tick of Reloj_alarma
         // inside that minute plays and vibrates again.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit80, Lit45, LList.list1(runtime.callComponentMethod(Lit80, Lit83, LList.Empty, LList.Empty)), Lit93), ":", runtime.callComponentMethod(Lit80, Lit46, LList.list1(runtime.callComponentMethod(Lit80, Lit83, LList.Empty, LList.Empty)), Lit94)), Lit95, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit39, Lit45), ":", runtime.getProperty$1(Lit39, Lit46)), Lit96, "join")), Lit97, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit88, Lit98, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(TIEMPO_ACTUALL, HOUR, LList.list1(runtime.callComponentMethod(TIEMPO_ACTUALL, NOW, LList.Empty, LList.Empty)), HOUR_ARG_TYPES), ":", runtime.callComponentMethod(TIEMPO_ACTUALL, MINUTE, LList.list1(runtime.callComponentMethod(TIEMPO_ACTUALL, NOW, LList.Empty, LList.Empty)), MINUTE_ARG_TYPES)), CURRENT_TIME_JOIN_ARG_TYPES, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(SELECTOR_DE_HORA1, HOUR), ":", runtime.getProperty$1(SELECTOR_DE_HORA1, MINUTE)), ALARM_TIME_JOIN_ARG_TYPES, "join")), ALARM_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SONIDO1, PLAY, LList.Empty, LList.Empty);
             // App Inventor's Sound takes the Vibrate argument in milliseconds, so 3000 vibrates
             // for three seconds.
-            obj = runtime.callComponentMethod(Lit88, Lit99, LList.list1(Lit100), Lit101);
+            obj = runtime.callComponentMethod(SONIDO1, VIBRATE, LList.list1(VIBRATE_MILLISECONDS), VIBRATE_ARG_TYPES);
         } else {
             // When the times differ, the handler returns Values.empty and nothing plays.
             obj = Values.empty;
