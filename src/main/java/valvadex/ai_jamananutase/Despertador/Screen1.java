@@ -616,8 +616,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        boolean notHandled = false;
-        boolean handled = true;
         boolean isBoundInFormEnvironment = isBoundInFormEnvironment(misc.string$To$Symbol(registeredComponentName));
         if (isBoundInFormEnvironment) {
             // The symbol must be bound to this very component object. An event from another object
@@ -628,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     // The event arguments are passed to the handler as a Scheme list.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    return handled;
+                    return true;
                 } catch (Throwable throwable) {
                     // Any failure other than a missing permission is logged, shown through
                     // processException and reported as not handled.
@@ -637,36 +635,30 @@ public class Screen1 extends Form implements Runnable {
                         androidLogForm(throwable.getMessage());
                         throwable.printStackTrace();
                         processException(throwable);
-                        return notHandled;
+                        return false;
                     }
 
-                    PermissionException permissionException = isPermissionException ? (PermissionException) throwable : null;
+                    PermissionException permissionException = (PermissionException) throwable;
                     permissionException.printStackTrace();
                     boolean isThisForm = component == this;
                     // This is true only when the form itself raised PermissionNeeded. That case
                     // goes to processException, and every other permission failure goes to
                     // PermissionDenied.
-                    boolean isPermissionNeededEvent = isThisForm ?
-                                    isThisForm ?
-                                            isThisForm ?
-                                                    IsEqual.apply(eventName, "PermissionNeeded")
-                                                    : isThisForm
-                                            : isThisForm
-                                    : isThisForm;
-                    if (!(isPermissionNeededEvent)) {
+                    boolean isPermissionNeededEvent = isThisForm && IsEqual.apply(eventName, "PermissionNeeded");
+                    if (!isPermissionNeededEvent) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
-                        return notHandled;
+                        return false;
                     }
                     processException(permissionException);
-                    return notHandled;
+                    return false;
                 }
             }
-            return notHandled;
+            return false;
         }
         // This line is reached only when the name was never bound. Delegation for that name and
         // event is dropped, so later events for it no longer reach this form.
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-        return notHandled;
+        return false;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
