@@ -356,7 +356,7 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1;
         // The queues start empty. Every add* method conses onto the front, so each list holds its
@@ -525,9 +525,9 @@ public class Screen1 extends Form implements Runnable {
     public void androidLogForm(Object msg) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -557,9 +557,9 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -700,65 +700,62 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, globalNullThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2 = (Pair) varValPairs;
-                    Object varVal = pair2.getCar();
+                    Pair pair = (Pair) varValPairs;
+                    Object varVal = pair.getCar();
                     Symbol var = (Symbol) lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(valThunk));
-                    varValPairs = pair2.getCdr();
+                    varValPairs = pair.getCdr();
                 }
                 // The form's own properties are applied before any component is created.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
-                    Pair pair3 = (Pair) afterCreation;
-                    misc.force(pair3.getCar());
-                    afterCreation = pair3.getCdr();
+                    Pair pair = (Pair) afterCreation;
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
+                // Reversing restores declaration order, so a container is created before its
+                // children. For example, DisposiciónHorizontal1 is built before Tiempo_actual,
+                // whose container lookup would otherwise return Boolean.FALSE.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair4 = (Pair) descriptors;
-                    Object componentInfo = pair4.getCar();
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-                    // Reversing restores declaration order, so a container is created before its
-                    // children. For example, DisposiciónHorizontal1 is built before Tiempo_actual,
-                    // whose container lookup would otherwise return Boolean.FALSE.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // The component is constructed with its container object as the constructor
                     // argument.
-                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The component is stored in the field that has the same name as its symbol. A
                     // component without a matching field fails here, so a renamed component needs
                     // its field renamed too.
-                    descriptors = pair4.getCdr();
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 // The second pass runs only after every component exists, because each init thunk
                 // sets properties through the runtime by component name.
                 while (descriptors != LList.Empty) {
-                    Pair pair5 = (Pair) descriptors;
-                    Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    descriptors = pair5.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 // The third pass calls Initialize only once every component has all its properties
                 // set.
                 while (descriptors != LList.Empty) {
-                    Pair pair6 = (Pair) descriptors;
-                    Object componentInfo = pair6.getCar();
+                    Pair pair = (Pair) descriptors;
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    descriptors = pair6.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 return;
             } catch (YailRuntimeError yailRuntimeError) {
@@ -853,16 +850,16 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure = null;
         try {
-            run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+        } catch (Throwable thrown) {
+            failure = thrown;
         } finally {
-            ModuleBody.runCleanup(instance, th, consumer);
+            ModuleBody.runCleanup(context, failure, consumer);
         }
     }
 
@@ -998,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ON_OFF$Click() throws Throwable {
-        Object obj;
+        Object result;
         runtime.setThisForm();
         // The button's Text is the only on/off state. Exactly "OFF" enables Reloj_alarma and
         // switches the text to "ON". Any other text disables the timer and shows "OFF". initOnOff
@@ -1006,12 +1003,12 @@ public class Screen1 extends Form implements Runnable {
         // stay that way.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(ON_OFF_NAME, TEXT), "OFF"), ON_OFF_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RELOJ_ALARMA, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-            obj = runtime.setAndCoerceProperty$Ex(ON_OFF_NAME, TEXT, "ON", TEXT_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(ON_OFF_NAME, TEXT, "ON", TEXT_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(RELOJ_ALARMA, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-            obj = runtime.setAndCoerceProperty$Ex(ON_OFF_NAME, TEXT, "OFF", TEXT_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(ON_OFF_NAME, TEXT, "OFF", TEXT_TYPE);
         }
-        return obj;
+        return result;
     }
 
     static Object initDisposicionVertical1Repl() throws Throwable {
@@ -1059,7 +1056,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Reloj_alarma$Timer() throws Throwable {
-        Object obj;
+        Object result;
         runtime.setThisForm();
         // The alarm fires when the current time, joined as "Hour:Minute", equals the picker's Hour
         // and Minute joined the same way. The parts are unpadded numbers, so 07:05 becomes "7:5"
@@ -1069,12 +1066,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SONIDO1, PLAY, LList.Empty, LList.Empty);
             // App Inventor's Sound takes the Vibrate argument in milliseconds, so 3000 vibrates
             // for three seconds.
-            obj = runtime.callComponentMethod(SONIDO1, VIBRATE, LList.list1(VIBRATE_MILLISECONDS), VIBRATE_ARG_TYPES);
+            result = runtime.callComponentMethod(SONIDO1, VIBRATE, LList.list1(VIBRATE_MILLISECONDS), VIBRATE_ARG_TYPES);
         } else {
             // When the times differ, the handler returns Values.empty and nothing plays.
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     @Override
