@@ -104,7 +104,7 @@ public class Screen1Test {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** The components of job 1 in their arrangements, with their texts. */
+    /** The components that opening the screen builds, in their arrangements, with their texts. */
     private static void assertScreenBuilt(Screen1 screen) {
         ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(5, layout.getChildCount());
